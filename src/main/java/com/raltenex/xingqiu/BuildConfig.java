@@ -1,0 +1,11 @@
+package com.raltenex.xingqiu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.raltenex.xingqiu";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "46413046413534";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 110;
+  public static final String VERSION_NAME = "1.1.0";
+}
